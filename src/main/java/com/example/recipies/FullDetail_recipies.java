@@ -27,7 +27,8 @@ public class FullDetail_recipies extends AppCompatActivity {
      */
     TextView title_tv, title_header, incredient_detail, incredients_kg_btn, methods_detail;
     /**
-     * get_title is both the text shown in the header and the key the switch below matches on.
+     * get_title is both the recipe title shown and the key the switch below matches on;
+     * get_title_header is the category title shown in the header.
      */
     String get_title, get_title_header;
     ImageView title_img;
@@ -92,9 +93,9 @@ public class FullDetail_recipies extends AppCompatActivity {
         // the same key, or getStringExtra returns null.
         get_title = getIntent().getStringExtra("title category");
         get_title_header = getIntent().getStringExtra("title header");
-        // The header and the body title both show the same incoming title, so what the user reads
-        // is exactly the key that the switch matched.
-        title_header.setText(get_title);
+        // The header shows the category title; the body title shows the incoming recipe title, so
+        // what the user reads there is exactly the key that the switch matched.
+        title_header.setText(get_title_header);
         title_tv.setText(get_title);
 
         // Precondition: get_title must not be null. Switching on a null String throws

@@ -1,0 +1,7 @@
+package com.example.recipies;
+
+/**
+ * Categories declares a field of this type; nothing reads or calls a member of it.
+ */
+public class MainActivityData {
+}
