@@ -2,7 +2,6 @@ package com.example.recipies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +64,14 @@ public class RecipiesTest {
         return start(type.asSubclass(AllRecipies.class), launch);
     }
 
+    private static Categories openCategory(int row) throws Exception {
+        return start(Categories.class, clickRow(launch(), row));
+    }
+
+    private static FullDetail_recipies openRecipe(Categories category, int row) {
+        return start(FullDetail_recipies.class, clickRow(category, row));
+    }
+
     @Test
     public void launcherListsTheCategoriesWithTheirImages() throws Exception {
         AllRecipies main = launch();
@@ -77,13 +84,12 @@ public class RecipiesTest {
 
     @Test
     public void categoryRowOpensItsRecipesAndARecipeRowOpensItsDetail() throws Exception {
-        Intent toCategory = clickRow(launch(), 1);
-        Categories category = start(Categories.class, toCategory);
+        Categories category = openCategory(1);
         assertEquals("Chicken Recipes", text(category, R.id.recipies_main_text_id));
         assertEquals(R.drawable.chicken, imageOf(category, R.id.title_img_id));
         assertEquals(20, rows(category));
 
-        FullDetail_recipies detail = start(FullDetail_recipies.class, clickRow(category, 0));
+        FullDetail_recipies detail = openRecipe(category, 0);
         assertEquals("Chicken Recipes", text(detail, R.id.title_header_id));
         assertEquals("Spicy Chicken Karahi", text(detail, R.id.recipies_detail_text_id));
         assertEquals(detail.getString(R.string.incredients_spicy_chickn_karahi), text(detail, R.id.incredients_tv_details));
@@ -93,19 +99,20 @@ public class RecipiesTest {
     }
 
     @Test
-    public void backButtonsReturnToTheCategoriesAndFinishTheDetail() {
-        Categories category = start(Categories.class, categoryIntent("Rice Recipes"));
+    public void backButtonsReturnToTheCategoriesAndFinishTheDetail() throws Exception {
+        Categories category = openCategory(3);
         category.findViewById(R.id.backheader_category_id).performClick();
         assertEquals(AllRecipies.class.getName(), shadowOf(category).getNextStartedActivity().getComponent().getClassName());
 
-        FullDetail_recipies detail = detail("Egg Fried Rice", "Rice Recipes");
+        FullDetail_recipies detail = openRecipe(category, 0);
         detail.findViewById(R.id.backheader_detail_id).performClick();
         assertTrue(detail.isFinishing());
     }
 
     @Test
-    public void shareButtonsOfferTheStoreLinkInAChooser() {
-        Activity[] screens = {start(Categories.class, categoryIntent("Cake Recipes")), detail("Caramel Cup", "Cake Recipes")};
+    public void shareButtonsOfferTheStoreLinkInAChooser() throws Exception {
+        Categories category = openCategory(2);
+        Activity[] screens = {category, openRecipe(category, 0)};
         int[] buttons = {R.id.shareheader_category_id, R.id.shareheader_detail_id};
         for (int i = 0; i < screens.length; i++) {
             screens[i].findViewById(buttons[i]).performClick();
