@@ -83,9 +83,10 @@ public class Categories extends AppCompatActivity {
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens AllRecipies through a plain intent with no flags. This activity is not
-                // finished here.
+                // Returns to the AllRecipies below this screen; CLEAR_TOP finishes this activity
+                // and SINGLE_TOP reuses that list, so the back stack does not grow.
                 Intent intent = new Intent(Categories.this,AllRecipies.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

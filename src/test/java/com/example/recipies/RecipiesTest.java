@@ -102,7 +102,10 @@ public class RecipiesTest {
     public void backButtonsReturnToTheCategoriesAndFinishTheDetail() throws Exception {
         Categories category = openCategory(3);
         category.findViewById(R.id.backheader_category_id).performClick();
-        assertEquals(AllRecipies.class.getName(), shadowOf(category).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(category).getNextStartedActivity();
+        assertEquals(AllRecipies.class.getName(), back.getComponent().getClassName());
+        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(reuse, back.getFlags() & reuse);
 
         FullDetail_recipies detail = openRecipe(category, 0);
         detail.findViewById(R.id.backheader_detail_id).performClick();
