@@ -67,12 +67,12 @@ public class Categories extends AppCompatActivity {
         title_pre_activity = getIntent().getStringExtra("Title");
           img_pre_activity= getIntent().getIntExtra("image",0);
 
-          // Each cast must match the view type declared for that id in R.layout.categories, or it
-          // throws ClassCastException.
-          show_img_pre_activity = (ImageView)findViewById(R.id.title_img_id);
-          show_txt_pre_activity =(TextView)findViewById(R.id.recipies_main_text_id);
-          back_btn = (ImageView)findViewById(R.id.backheader_category_id);
-          share_btn = (ImageView)findViewById(R.id.shareheader_category_id);
+          // Each field type must match the view type declared for that id in R.layout.categories,
+          // or it throws ClassCastException.
+          show_img_pre_activity = findViewById(R.id.title_img_id);
+          show_txt_pre_activity =findViewById(R.id.recipies_main_text_id);
+          back_btn = findViewById(R.id.backheader_category_id);
+          share_btn = findViewById(R.id.shareheader_category_id);
         recyclerView_categories = findViewById(R.id.mainactivity_recyclerView);
         //----------end id code-----------------------------------------------------------------------------------------------------------//
 

@@ -70,8 +70,8 @@ public class CategoryRecipiesAdapter_recyclerView extends RecyclerView.Adapter<C
         public Programmingviewholder(@NonNull View itemView) {
             super(itemView);
 
-            textView_caterecipies = (TextView) itemView.findViewById(R.id.recipies_cate_text_id);
-            parentlayout = (RelativeLayout) itemView.findViewById(R.id.main_layout_id);
+            textView_caterecipies = itemView.findViewById(R.id.recipies_cate_text_id);
+            parentlayout = itemView.findViewById(R.id.main_layout_id);
 
 
 

@@ -73,9 +73,9 @@ public class MainRecipiesAdapter_recyclerView extends RecyclerView.Adapter<MainR
         public Programmingviewholder(@NonNull View itemView) {
             super(itemView);
 
-            textView_mainrecipies = (TextView) itemView.findViewById(R.id.recipies_main_text_id);
-            parentlayout = (RelativeLayout) itemView.findViewById(R.id.main_layout_id);
-            _mainrecipies = (ImageView) itemView.findViewById(R.id.recipies_img_id);
+            textView_mainrecipies = itemView.findViewById(R.id.recipies_main_text_id);
+            parentlayout = itemView.findViewById(R.id.main_layout_id);
+            _mainrecipies = itemView.findViewById(R.id.recipies_img_id);
 
 
 
