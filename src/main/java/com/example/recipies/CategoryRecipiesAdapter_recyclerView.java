@@ -62,7 +62,7 @@ public class CategoryRecipiesAdapter_recyclerView extends RecyclerView.Adapter<C
     }
 
     public class Programmingviewholder extends RecyclerView.ViewHolder {
-        ImageView _mainrecipies;
+        ImageView imageView_mainrecipies;
         TextView textView_caterecipies;
         RelativeLayout parentlayout;
 

@@ -44,7 +44,7 @@ public class MainRecipiesAdapter_recyclerView extends RecyclerView.Adapter<MainR
         programmingviewholder.textView_mainrecipies.setText(data.get(position));
         // img is read at the same position as data, so img must hold at least as many entries as
         // data or binding throws IndexOutOfBoundsException.
-        programmingviewholder._mainrecipies.setImageResource(img.get(position));
+        programmingviewholder.imageView_mainrecipies.setImageResource(img.get(position));
         programmingviewholder.parentlayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class MainRecipiesAdapter_recyclerView extends RecyclerView.Adapter<MainR
 
     public class Programmingviewholder extends RecyclerView.ViewHolder {
         TextView textView_mainrecipies;
-        ImageView _mainrecipies;
+        ImageView imageView_mainrecipies;
         RelativeLayout parentlayout;
 
 
@@ -75,7 +75,7 @@ public class MainRecipiesAdapter_recyclerView extends RecyclerView.Adapter<MainR
 
             textView_mainrecipies = itemView.findViewById(R.id.recipies_main_text_id);
             parentlayout = itemView.findViewById(R.id.main_layout_id);
-            _mainrecipies = itemView.findViewById(R.id.recipies_img_id);
+            imageView_mainrecipies = itemView.findViewById(R.id.recipies_img_id);
 
 
 
