@@ -98,7 +98,7 @@ public class Categories extends AppCompatActivity {
             public void onClick(View v) {
                 // ACTION_SEND with text/plain lets any app that accepts shared text receive the
                 // link. The chooser is shown every time instead of a remembered default.
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Download Recipies Foods App ");
                 // The link is built from the running package name, so it follows the installed
